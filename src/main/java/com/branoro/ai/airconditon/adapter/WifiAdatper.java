@@ -51,7 +51,7 @@ public class WifiAdatper extends BaseAdapter {
 
 		MyWifiScanResult wifiScanResult_item = list.get(position);
 
-		TextView textView = (TextView) view.findViewById(R.id.textView);
+		TextView textView = view.findViewById(R.id.textView);
 		{
 			textView.setText(wifiScanResult_item.SSID);
 		}
@@ -59,8 +59,8 @@ public class WifiAdatper extends BaseAdapter {
 		// level is in dBm; a larger magnitude means a weaker signal
 		int wifiLever = Math.abs(wifiScanResult_item.level);
 
-		ImageView wifi_image = (ImageView) view.findViewById(R.id.wifi_image);
-		ImageView iv_add_network_select = (ImageView)view.findViewById(R.id.add_network_select);
+		ImageView wifi_image = view.findViewById(R.id.wifi_image);
+		ImageView iv_add_network_select = view.findViewById(R.id.add_network_select);
 		// Indexed in step with the scan list, so ispresslist needs at least as many entries; a
 		// null entry throws on unboxing.
 		if (ispresslist.get(position)==true) {
