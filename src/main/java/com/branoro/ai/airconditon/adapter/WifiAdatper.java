@@ -57,7 +57,7 @@ public class WifiAdatper extends BaseAdapter {
 		}
 
 		// level is in dBm; a larger magnitude means a weaker signal
-		int wifiLever = Math.abs(wifiScanResult_item.level);
+		int wifiLevel = Math.abs(wifiScanResult_item.level);
 
 		ImageView wifi_image = view.findViewById(R.id.wifi_image);
 		ImageView iv_add_network_select = view.findViewById(R.id.add_network_select);
@@ -72,15 +72,15 @@ public class WifiAdatper extends BaseAdapter {
         }
 		// Only magnitudes above 80 pick the _17 icon: level -85 gives 85 and that icon, -65 gives
 		// 65 and the plain one.
-		if (wifiLever > 100) {
+		if (wifiLevel > 100) {
 			wifi_image.setImageResource(R.drawable.add_network_wifi_17);
-		} else if (wifiLever > 80) {
+		} else if (wifiLevel > 80) {
 			wifi_image.setImageResource(R.drawable.add_network_wifi_17);
-		} else if (wifiLever > 70) {
+		} else if (wifiLevel > 70) {
 			wifi_image.setImageResource(R.drawable.add_network_wifi);
-		} else if (wifiLever > 60) {
+		} else if (wifiLevel > 60) {
 			wifi_image.setImageResource(R.drawable.add_network_wifi);
-		} else if (wifiLever > 50) {
+		} else if (wifiLevel > 50) {
 			wifi_image.setImageResource(R.drawable.add_network_wifi);
 		} else {
 			wifi_image.setImageResource(R.drawable.add_network_wifi);
